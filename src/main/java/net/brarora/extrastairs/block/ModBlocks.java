@@ -18,12 +18,12 @@ import net.minecraft.class_2960;
  * exist once registerModBlocks is first called.
  */
 public class ModBlocks {
-    //  Pasture Stairs
+    //  Hay Stairs
     public static final class_2248 HAY_STAIRS = registerBlock("hay_stairs",
             new class_2510(class_2246.field_10359.method_9564(), FabricBlockSettings.method_9630(class_2246.field_10359)),
             class_1761.field_7931);
 
-    //  Pasture Slabs
+    //  Hay Slabs
     public static final class_2248 HAY_SLAB = registerBlock("hay_slab",
             new class_2482(FabricBlockSettings.method_9630(class_2246.field_10359)),
             class_1761.field_7931);
